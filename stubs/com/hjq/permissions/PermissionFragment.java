@@ -1,0 +1,5 @@
+// Stand-in for XXPermissions' PermissionFragment
+package com.hjq.permissions;
+
+public class PermissionFragment extends android.app.Fragment {
+}
