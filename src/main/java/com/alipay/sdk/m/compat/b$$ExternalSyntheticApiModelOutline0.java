@@ -69,7 +69,7 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
         layout.onProvideAutofillVirtualStructure(structure, flags);
     }
 
-    public static void m(PermissionFragment permissionFragment, String[] permissions, int actionReauest) {
-        permissionFragment.requestPermissions(permissions,actionReauest);
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 }
