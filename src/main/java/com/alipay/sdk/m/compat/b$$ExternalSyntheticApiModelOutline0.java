@@ -50,8 +50,8 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(AppBarLayout layout, boolean b) {
-        layout.setKeyboardNavigationCluster(b);
+    public static void m(AppBarLayout layout, boolean isCluster) {
+        layout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static AutofillId m(TextInputLayout layout) {
